@@ -1,0 +1,21 @@
+package com.ralvatia;
+
+import com.ralvatia.items.MItems;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class CombiningGears implements ModInitializer {
+    public static final String MOD_ID = "msg";
+
+    // This logger is used to write text to the console and the log file.
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+
+    @Override
+    public void onInitialize() {
+        MItems.initialize();
+    }
+}
