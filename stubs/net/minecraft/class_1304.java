@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EquipmentSlot.
+package net.minecraft;
+
+import java.util.List;
+
+public enum class_1304 {
+    field_6173, field_6171, field_6166, field_6172, field_6174, field_6169;
+
+    public static final List<class_1304> field_54086 = List.of(values());
+}
