@@ -9,7 +9,7 @@ public class CombiningGearsDataGenerator implements DataGeneratorEntrypoint {
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
         pack.addProvider(MTags::new);
-        pack.addProvider(CombingingGearsRecipes::new);
+        pack.addProvider(CombiningGearsRecipes::new);
         pack.addProvider(CombiningGearsEnglish::new);
         pack.addProvider(CombiningGearsVietnamese::new);
     }

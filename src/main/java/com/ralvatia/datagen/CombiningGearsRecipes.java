@@ -11,8 +11,8 @@ import net.minecraft.class_7225;
 import net.minecraft.class_7800;
 import net.minecraft.class_8790;
 
-public class CombingingGearsRecipes extends FabricRecipeProvider {
-    public CombingingGearsRecipes(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookupFuture) {
+public class CombiningGearsRecipes extends FabricRecipeProvider {
+    public CombiningGearsRecipes(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookupFuture) {
         super(output, registryLookupFuture);
     }
 
