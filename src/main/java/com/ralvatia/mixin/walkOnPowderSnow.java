@@ -16,18 +16,8 @@ public class walkOnPowderSnow {
     @Overwrite
     public static boolean method_32355(class_1297 entity) {
         if (entity instanceof class_1309 livingEntity) {
-            boolean canWalk;
-            check: {
-                if (livingEntity.method_6118(class_1304.field_6166).method_31573(MTags.WALK_ON_POWDER_SNOW_EQUIPMENTS)
-                        || entity.method_5864().method_20210(class_3483.field_27855)) {
-                    canWalk = true;
-                    break check;
-                }
-
-                canWalk = false;
-            }
-
-            return canWalk;
+            return livingEntity.method_6118(class_1304.field_6166).method_31573(MTags.WALK_ON_POWDER_SNOW_EQUIPMENTS)
+                    || entity.method_5864().method_20210(class_3483.field_27855);
         } else {
             return false;
         }
